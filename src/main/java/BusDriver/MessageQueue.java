@@ -27,7 +27,7 @@ public class MessageQueue {
     }
     
     public BusMessage getById(int id){
-        if( id<=last && queue[id] != null){
+        if( id<sizeMax && queue[id] != null){
             return queue[id];
         }
         return null;
@@ -47,8 +47,6 @@ public class MessageQueue {
         // when full, wrap around and overwrite from the start
         if(sizeMax == last+1){
             queue[0] = mess;
-            // After a wrap, older entries above index 0 stay in the array, but getById no longer
-            // returns them because it only accepts ids up to last.
             last = 0;
         }else{
             queue[last+1] = mess;
